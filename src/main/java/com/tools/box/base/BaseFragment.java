@@ -1,0 +1,9 @@
+package com.tools.box.base;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Adds no behaviour beyond Fragment.
+ */
+public abstract class BaseFragment extends Fragment {
+}
