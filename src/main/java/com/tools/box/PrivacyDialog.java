@@ -35,16 +35,16 @@ public final class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding
         this.userAgreementSpan = new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public void onClick(View view) {
-                Intent intent = new Intent(t(), PolicyActivity.class);
+                Intent intent = new Intent(getContext(), PolicyActivity.class);
                 intent.putExtra(PolicyActivity.Companion.getTitleKey(), "用户协议");
                 intent.putExtra(PolicyActivity.Companion.getUrlKey(), "http://policy.example/app/user.html");
-                Context context = t();
+                Context context = getContext();
                 // When the value is null, no activity is started, but the highlight colour below
                 // is still reset.
                 if (context != null) {
                     context.startActivity(intent);
                 }
-                ((TextView) view).setHighlightColor(N().getColor(android.R.color.transparent));
+                ((TextView) view).setHighlightColor(getResources().getColor(android.R.color.transparent));
             }
 
             @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
@@ -56,14 +56,14 @@ public final class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding
         this.privacySpan = new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public void onClick(View view) {
-                Intent intent = new Intent(t(), PolicyActivity.class);
+                Intent intent = new Intent(getContext(), PolicyActivity.class);
                 intent.putExtra(PolicyActivity.Companion.getTitleKey(), "隐私政策");
                 intent.putExtra(PolicyActivity.Companion.getUrlKey(), "http://policy.example/app/privacy.html");
-                Context context = t();
+                Context context = getContext();
                 if (context != null) {
                     context.startActivity(intent);
                 }
-                ((TextView) view).setHighlightColor(N().getColor(android.R.color.transparent));
+                ((TextView) view).setHighlightColor(getResources().getColor(android.R.color.transparent));
             }
 
             @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
@@ -87,9 +87,9 @@ public final class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding
 
     @Override
     public void initView() {
-        S1(false);
+        setCancelable(false);
         ((DialogPrivacyBinding) this.binding).titleText.setText("温馨提示");
-        ((DialogPrivacyBinding) this.binding).welcomeText.setText("欢迎使用" + N().getString(StringIds.app_name) + "!");
+        ((DialogPrivacyBinding) this.binding).welcomeText.setText("欢迎使用" + getResources().getString(StringIds.app_name) + "!");
         ((DialogPrivacyBinding) this.binding).contentText.setMovementMethod(LinkMovementMethod.getInstance());
         TextView textView = ((DialogPrivacyBinding) this.binding).contentText;
         SpannableBuilder spannableBuilder = new SpannableBuilder();
@@ -97,26 +97,26 @@ public final class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding
         // span and base_privacy_text; the plain text gets base_un_privacy_text. Keep each append
         // together with its calls when reordering.
         spannableBuilder.append("您可阅读完整的");
-        spannableBuilder.setForegroundColor(N().getColor(ColorIds.base_un_privacy_text));
+        spannableBuilder.setForegroundColor(getResources().getColor(ColorIds.base_un_privacy_text));
         spannableBuilder.append("《用户服务协议》");
         spannableBuilder.setClickSpan(this.userAgreementSpan);
-        spannableBuilder.setForegroundColor(N().getColor(ColorIds.base_privacy_text));
+        spannableBuilder.setForegroundColor(getResources().getColor(ColorIds.base_privacy_text));
         spannableBuilder.append("《隐私政策》");
         spannableBuilder.setClickSpan(this.privacySpan);
-        spannableBuilder.setForegroundColor(N().getColor(ColorIds.base_privacy_text));
+        spannableBuilder.setForegroundColor(getResources().getColor(ColorIds.base_privacy_text));
         spannableBuilder.append("各条款信息，来了解详细内容。如您同意，请点击“同意”开始接受我们的服务。");
-        spannableBuilder.setForegroundColor(N().getColor(ColorIds.base_un_privacy_text));
+        spannableBuilder.setForegroundColor(getResources().getColor(ColorIds.base_un_privacy_text));
         textView.setText(spannableBuilder.build());
     }
 
     private static final void onAgreeClicked(final PrivacyDialog this$0, View it) {
-        // The callback runs before J1(), so WelcomeActivity sees the choice first.
+        // The callback runs before dismiss(), so WelcomeActivity sees the choice first.
         this$0.onChecked.invoke(true);
-        this$0.J1();
+        this$0.dismiss();
     }
 
     private static final void onDisagreeClicked(final PrivacyDialog this$0, View it) {
         this$0.onChecked.invoke(false);
-        this$0.J1();
+        this$0.dismiss();
     }
 }

@@ -46,7 +46,7 @@ public final class ToolsMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Assign binding before the next line, because getBinding() rejects a null binding.
         binding = MainToolsBinding.inflate(getLayoutInflater());
-        setContentView(getBinding().getView());
+        setContentView(getBinding().getRoot());
         initViews();
         showFragment(ToolFragment.Companion.newInstance());
     }
@@ -64,8 +64,8 @@ public final class ToolsMainActivity extends BaseActivity {
                 Fragment next = it.next();
                 // Each tracked fragment gets its own transaction rather than one shared batch.
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.m(next);
-                transaction.j();
+                transaction.remove(next);
+                transaction.commit();
             }
         }
     }
@@ -77,12 +77,12 @@ public final class ToolsMainActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // A null fragment still begins a transaction, but one with no operations added.
         if (fragment == null || !fragments.contains(fragment)) {
-            if (fragment != null && !fragment.a0()) {
-                transaction.b(ViewIds.container, fragment);
+            if (fragment != null && !fragment.isAdded()) {
+                transaction.add(ViewIds.container, fragment);
             }
         } else {
-            transaction.r(fragment);
+            transaction.show(fragment);
         }
-        transaction.j();
+        transaction.commit();
     }
 }

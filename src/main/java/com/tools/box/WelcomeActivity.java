@@ -68,11 +68,11 @@ public final class WelcomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
-        setContentView(getBinding().getView());
+        setContentView(getBinding().getRoot());
         getBinding().versionText.setText("v1.0.0 版本");
         if (isFirstRun()) {
             PrivacyDialog privacyDialog = new PrivacyDialog(new PrivacyCallback());
-            privacyDialog.U1(getSupportFragmentManager(), "dialog");
+            privacyDialog.show(getSupportFragmentManager(), "dialog");
         } else {
             scheduleNavigation();
         }

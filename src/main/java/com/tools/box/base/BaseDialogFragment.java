@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
      * gives 864. Without a window nothing is changed.
      */
     private void setupWindow() {
-        Dialog dialog = L1();
+        Dialog dialog = requireDialog();
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow == null) return;
         Display display = dialogWindow.getWindowManager().getDefaultDisplay();

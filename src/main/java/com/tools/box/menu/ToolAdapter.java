@@ -20,6 +20,8 @@ import com.tools.box.tools.ScreenTestActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Lists tool names and opens the matching screen when a row is tapped. The row's position, not its
  * text, decides which screen opens.
@@ -36,7 +38,7 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolView
         this.context = context;
         this.tools = new ArrayList<>();
         // Four ids, matching colorIndex wrapping from 3 back to 0 in onBindViewHolder.
-        this.backgrounds = e.i.g.c(
+        this.backgrounds = CollectionsKt.listOf(
                 DrawableIds.shape_rect_r8_white,
                 DrawableIds.shape_rect_r8_white,
                 DrawableIds.shape_rect_r8_white,

@@ -55,13 +55,13 @@ public final class ToolFragment extends BaseFragment {
 
   public void initViews(@NonNull View view) {
     getBinding().settingIcon.setOnClickListener(view1 -> {
-      final Intent intent = new Intent(t(),SettingToolActivity.class);
+      final Intent intent = new Intent(getContext(),SettingToolActivity.class);
       requireActivity().startActivity(intent);
     });
     FragmentActivity activity = requireActivity();
     final ToolAdapter adapter = new ToolAdapter(activity);
     // Two columns, so the ten names below fill five rows.
-    final GridLayoutManager layoutManager = new GridLayoutManager(t(),2);
+    final GridLayoutManager layoutManager = new GridLayoutManager(getContext(),2);
     getBinding().recyclerView.setLayoutManager(layoutManager);
     getBinding().recyclerView.setAdapter(adapter);
     // The order of names here is the grid order, left to right, then top to bottom.

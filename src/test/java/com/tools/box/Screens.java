@@ -1,0 +1,50 @@
+package com.tools.box;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Reaches the app's screens the way a user does: the main grid, a tap on a cell, the screen that
+ * the tap starts.
+ */
+final class Screens {
+    private Screens() {
+    }
+
+    static ToolsMainActivity mainScreen() {
+        ToolsMainActivity activity = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static RecyclerView grid(Activity activity) {
+        return activity.findViewById(R.id.recycleview);
+    }
+
+    /** Taps the grid cell at position and returns the intent that the tap started. */
+    static Intent tapCell(Activity main, int position) {
+        grid(main).findViewHolderForAdapterPosition(position).itemView.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <T extends Activity> T openTool(int position) {
+        return start(tapCell(mainScreen(), position));
+    }
+}
