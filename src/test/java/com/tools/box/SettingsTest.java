@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyActivity;
@@ -26,10 +25,6 @@ public class SettingsTest {
         return Screens.start(shadowOf(main).getNextStartedActivity());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static Intent tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -38,10 +33,10 @@ public class SettingsTest {
     @Test
     public void settingsEntriesOpenTheirScreensAndBackFinishes() {
         SettingToolActivity settings = settings();
-        assertEquals("设置", text(settings, R.id.title_tv));
-        assertEquals("用户协议", text(settings, R.id.userTv));
-        assertEquals("隐私政策", text(settings, R.id.provcyTv));
-        assertEquals("关于", text(settings, R.id.aboutTv));
+        assertEquals("设置", Screens.text(settings, R.id.title_tv));
+        assertEquals("用户协议", Screens.text(settings, R.id.userTv));
+        assertEquals("隐私政策", Screens.text(settings, R.id.provcyTv));
+        assertEquals("关于", Screens.text(settings, R.id.aboutTv));
 
         Intent user = tap(settings, R.id.userTv);
         assertEquals(PolicyActivity.class.getName(), user.getComponent().getClassName());
@@ -61,7 +56,7 @@ public class SettingsTest {
     public void policyPageShowsItsTitleAndLoadsItsUrl() {
         SettingToolActivity settings = settings();
         PolicyActivity policy = Screens.start(tap(settings, R.id.provcyTv));
-        assertEquals("隐私政策", text(policy, R.id.title_tv));
+        assertEquals("隐私政策", Screens.text(policy, R.id.title_tv));
         WebView page = policy.findViewById(R.id.webview);
         assertEquals("http://policy.example/app/privacy.html", shadowOf(page).getLastLoadedUrl());
         policy.findViewById(R.id.backIv).performClick();
@@ -71,8 +66,8 @@ public class SettingsTest {
     @Test
     public void aboutShowsTheVersionNameFromTheManifest() {
         AboutToolActivity about = Screens.start(tap(settings(), R.id.aboutTv));
-        assertEquals("关于", text(about, R.id.title_tv));
-        assertEquals("v1.0.0", text(about, R.id.versionTv));
+        assertEquals("关于", Screens.text(about, R.id.title_tv));
+        assertEquals("v1.0.0", Screens.text(about, R.id.versionTv));
         about.findViewById(R.id.backIv).performClick();
         assertTrue(about.isFinishing());
     }
