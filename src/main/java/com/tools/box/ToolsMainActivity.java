@@ -15,8 +15,9 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /**
- * Screen that hosts tool fragments in ViewIds.container. On creation it shows the fragment from
- * ToolFragment.Companion.newInstance().
+ * Screen that hosts tool fragments in ViewIds.container. On first creation it shows the fragment
+ * from ToolFragment.Companion.newInstance(); a recreated screen keeps the one restored from its
+ * saved state.
  */
 public final class ToolsMainActivity extends BaseActivity {
     private MainToolsBinding binding;
@@ -48,7 +49,9 @@ public final class ToolsMainActivity extends BaseActivity {
         binding = MainToolsBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         initViews();
-        showFragment(ToolFragment.Companion.newInstance());
+        if (savedInstanceState == null) {
+            showFragment(ToolFragment.Companion.newInstance());
+        }
     }
 
     @Override

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Reaches the app's screens the way a user does: the main grid, a tap on a cell, the screen that
@@ -23,6 +25,14 @@ final class Screens {
         ToolsMainActivity activity = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Recreates the screen, as a rotation does, and returns how many fragments it then holds. */
+    static int fragmentsAfterRecreate(Class<? extends FragmentActivity> type) {
+        ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(type).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().getFragments().size();
     }
 
     static RecyclerView grid(Activity activity) {

@@ -53,6 +53,11 @@ public class SettingsTest {
     }
 
     @Test
+    public void recreatedSettingsKeepOneSettingFragment() {
+        assertEquals(1, Screens.fragmentsAfterRecreate(SettingToolActivity.class));
+    }
+
+    @Test
     public void policyPageShowsItsTitleAndLoadsItsUrl() {
         SettingToolActivity settings = settings();
         PolicyActivity policy = Screens.start(tap(settings, R.id.provcyTv));

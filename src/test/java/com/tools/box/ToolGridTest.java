@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +39,21 @@ public class ToolGridTest {
             assertEquals(DrawableIds.shape_rect_r8_white,
                     shadowOf(cell.itemView.findViewById(R.id.item_root).getBackground()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneToolFragment() {
+        assertEquals(1, Screens.fragmentsAfterRecreate(ToolsMainActivity.class));
+    }
+
+    @Test
+    public void recreatedGridViewShowsTheTenToolsOnce() {
+        ToolsMainActivity main = Screens.mainScreen();
+        FragmentManager manager = main.getSupportFragmentManager();
+        Fragment tools = manager.findFragmentById(R.id.container);
+        manager.beginTransaction().detach(tools).commitNow();
+        manager.beginTransaction().attach(tools).commitNow();
+        assertEquals(NAMES.length, Screens.grid(main).getAdapter().getItemCount());
     }
 
     @Test

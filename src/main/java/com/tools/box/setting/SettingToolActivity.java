@@ -8,7 +8,7 @@ import com.tools.box.binding.ActivitySettingToolBinding;
 import com.tools.box.ui.SettingFragment;
 
 /**
- * Hosts SettingFragment in its container.
+ * Hosts SettingFragment in its container, added on first creation and restored after that.
  */
 public final class SettingToolActivity extends BaseActivity {
 
@@ -16,8 +16,10 @@ public final class SettingToolActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySettingToolBinding.inflate(getLayoutInflater()).getRoot());
-        getSupportFragmentManager().beginTransaction()
-                .add(ViewIds.container, SettingFragment.Companion.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(ViewIds.container, SettingFragment.Companion.newInstance())
+                    .commit();
+        }
     }
 }

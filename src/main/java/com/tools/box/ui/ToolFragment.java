@@ -27,7 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ToolFragment extends BaseFragment {
   private FragmentToolBinding binding;
   /**
-   * Allocated once in the constructor. initViews only appends to it.
+   * Allocated once in the constructor. initViews empties and refills it for each new view.
    */
   private final ArrayList<String> items;
 
@@ -65,6 +65,7 @@ public final class ToolFragment extends BaseFragment {
     getBinding().recyclerView.setLayoutManager(layoutManager);
     getBinding().recyclerView.setAdapter(adapter);
     // The order of names here is the grid order, left to right, then top to bottom.
+    items.clear();
     items.add("今天吃什么");
     items.add("进制转换");
     items.add("生成MD5");
