@@ -75,23 +75,22 @@ public final class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding
 
     @Override
     public DialogPrivacyBinding createBinding() {
-        DialogPrivacyBinding a = DialogPrivacyBinding.inflate(getLayoutInflater());
-        return a;
+        return DialogPrivacyBinding.inflate(getLayoutInflater());
     }
 
     @Override
     public void initData() {
-        ((DialogPrivacyBinding) this.binding).agreeText.setOnClickListener(view -> onAgreeClicked(this, view));
-        ((DialogPrivacyBinding) this.binding).notAgreeText.setOnClickListener(view -> onDisagreeClicked(this, view));
+        this.binding.agreeText.setOnClickListener(view -> onAgreeClicked(this, view));
+        this.binding.notAgreeText.setOnClickListener(view -> onDisagreeClicked(this, view));
     }
 
     @Override
     public void initView() {
         setCancelable(false);
-        ((DialogPrivacyBinding) this.binding).titleText.setText("温馨提示");
-        ((DialogPrivacyBinding) this.binding).welcomeText.setText("欢迎使用" + getResources().getString(StringIds.app_name) + "!");
-        ((DialogPrivacyBinding) this.binding).contentText.setMovementMethod(LinkMovementMethod.getInstance());
-        TextView textView = ((DialogPrivacyBinding) this.binding).contentText;
+        this.binding.titleText.setText("温馨提示");
+        this.binding.welcomeText.setText("欢迎使用" + getResources().getString(StringIds.app_name) + "!");
+        this.binding.contentText.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView textView = this.binding.contentText;
         SpannableBuilder spannableBuilder = new SpannableBuilder();
         // Each appended segment is followed by the calls that style it. The two titles get a click
         // span and base_privacy_text; the plain text gets base_un_privacy_text. Keep each append
@@ -109,14 +108,14 @@ public final class PrivacyDialog extends BaseDialogFragment<DialogPrivacyBinding
         textView.setText(spannableBuilder.build());
     }
 
-    private static final void onAgreeClicked(final PrivacyDialog this$0, View it) {
+    private static final void onAgreeClicked(final PrivacyDialog dialog, View view) {
         // The callback runs before dismiss(), so WelcomeActivity sees the choice first.
-        this$0.onChecked.invoke(true);
-        this$0.dismiss();
+        dialog.onChecked.invoke(true);
+        dialog.dismiss();
     }
 
-    private static final void onDisagreeClicked(final PrivacyDialog this$0, View it) {
-        this$0.onChecked.invoke(false);
-        this$0.dismiss();
+    private static final void onDisagreeClicked(final PrivacyDialog dialog, View view) {
+        dialog.onChecked.invoke(false);
+        dialog.dismiss();
     }
 }
