@@ -40,9 +40,7 @@ public final class WelcomeActivity extends BaseActivity {
     private final Runnable navigateRunnable = () -> navigateToMain(WelcomeActivity.this);
 
     private ActivityWelcomeBinding getBinding() {
-        ActivityWelcomeBinding binding = this.binding;
-        Objects.requireNonNull(binding);
-        return binding;
+        return Objects.requireNonNull(this.binding);
     }
 
     private void scheduleNavigation() {
@@ -51,13 +49,13 @@ public final class WelcomeActivity extends BaseActivity {
 
     private boolean isFirstRun() {
         // Index 0 is the only entry built in the static initializer below.
-        return (Boolean) isFirstPref.getValue(this, propertyDelegates[0]);
+        return isFirstPref.getValue(this, propertyDelegates[0]);
     }
 
-    private static void navigateToMain(final WelcomeActivity this$0) {
-        this$0.startActivity(new Intent(this$0, ToolsMainActivity.class));
+    private static void navigateToMain(final WelcomeActivity activity) {
+        activity.startActivity(new Intent(activity, ToolsMainActivity.class));
         // Finishing keeps Back from returning to the launch screen.
-        this$0.finish();
+        activity.finish();
     }
 
     private void setFirstRun(boolean value) {
@@ -106,11 +104,10 @@ public final class WelcomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Handler handler2 = this.handler;
-        if (handler2 != null) {
+        if (handler != null) {
             // Dropping the pending callback keeps ToolsMainActivity from being started after this
             // activity is destroyed.
-            handler2.removeCallbacks(navigateRunnable);
+            handler.removeCallbacks(navigateRunnable);
         }
     }
 
