@@ -27,9 +27,7 @@ public final class ToolsMainActivity extends BaseActivity {
      * Throws NullPointerException if called before onCreate has assigned binding.
      */
     public final MainToolsBinding getBinding() {
-        MainToolsBinding mainToolsBinding = this.binding;
-        Objects.requireNonNull(mainToolsBinding);
-        return binding;
+        return Objects.requireNonNull(this.binding);
     }
 
     @Override

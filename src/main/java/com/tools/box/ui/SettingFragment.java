@@ -27,9 +27,7 @@ public final class SettingFragment extends BaseFragment {
    * Throws NullPointerException if called before onCreateView has set binding.
    */
   public final FragmentSettingToolBinding getBinding() {
-    FragmentSettingToolBinding it = this.binding;
-    Objects.requireNonNull(it);
-    return it;
+    return Objects.requireNonNull(this.binding);
   }
 
   public static final SettingFragment.Companion Companion = new SettingFragment.Companion(null);

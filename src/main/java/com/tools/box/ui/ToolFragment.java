@@ -32,10 +32,8 @@ public final class ToolFragment extends BaseFragment {
   private final ArrayList<String> items;
 
   private final FragmentToolBinding getBinding() {
-    FragmentToolBinding it = this.binding;
     // Throws NullPointerException if called before onCreateView has set binding.
-    Objects.requireNonNull(it);
-    return it;
+    return Objects.requireNonNull(this.binding);
   }
 
   public static final ToolFragment.Companion Companion = new ToolFragment.Companion(null);
