@@ -47,15 +47,15 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolView
     }
 
     /**
-     * Copies into the existing list, so tools stays the same instance. A null tooList throws from
+     * Copies into the existing list, so tools stays the same instance. A null toolList throws from
      * addAll after the list has already been cleared.
      */
-    public final void setTools(ArrayList<String> tooList) {
+    public final void setTools(ArrayList<String> toolList) {
         if (tools == null) {
             return;
         }
         tools.clear();
-        tools.addAll(tooList);
+        tools.addAll(toolList);
         notifyDataSetChanged();
     }
 
@@ -106,62 +106,57 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolView
      * nothing. Cases that load a page reuse EatActivity and pass an asset file URL under its url
      * key.
      */
-    private static final void openTool(int index, ToolAdapter this$0, View view) {
-        Intent intent2;
+    private static final void openTool(int index, ToolAdapter adapter, View view) {
+        Intent intent;
         switch (index) {
             case 0: {
-                Intent intent0 =new Intent(this$0.getContext(),EatActivity.class);
-                intent0.putExtra(EatActivity.Companion.getUrlKey(), "file:///android_asset/game/jintianchishenme/index.html");
-                intent2 = intent0;
+                intent = new Intent(adapter.getContext(),EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getUrlKey(), "file:///android_asset/game/jintianchishenme/index.html");
                 break;
             }
             case 1: {
-                Intent intent1 =new Intent(this$0.getContext(),EatActivity.class);
-                intent1.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/jinzhizhuanhuan/index.html");
-                intent2 = intent1;
+                intent = new Intent(adapter.getContext(),EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/jinzhizhuanhuan/index.html");
                 break;
             }
             case 2:
-                intent2 = new Intent(this$0.getContext(), MD5Activity.class);
+                intent = new Intent(adapter.getContext(), MD5Activity.class);
                 break;
             case 3: {
-                intent2 = new Intent(this$0.getContext(), EatActivity.class);
-                intent2.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/ershisijieqi/index.html");
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/ershisijieqi/index.html");
                 break;
             }
             case 4:
-                intent2 = new Intent(this$0.getContext(), ScreenTestActivity.class);
+                intent = new Intent(adapter.getContext(), ScreenTestActivity.class);
                 break;
             case 5:
-                intent2 = new Intent(this$0.getContext(), PhoneActivity.class);
+                intent = new Intent(adapter.getContext(), PhoneActivity.class);
                 break;
             case 6:
-                intent2 = new Intent(this$0.getContext(), LightActivity.class);
+                intent = new Intent(adapter.getContext(), LightActivity.class);
                 break;
             case 7:
-                Intent intent7 = new Intent(this$0.getContext(), EatActivity.class);
-                intent7.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/lishichaodai/index.html");
-                intent2 = intent7;
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/lishichaodai/index.html");
                 break;
             case 8:
-                Intent intent8 = new Intent(this$0.getContext(), EatActivity.class);
-                intent8.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/zishutongji/index.html");
-                intent2 = intent8;
+                intent = new Intent(adapter.getContext(), EatActivity.class);
+                intent.putExtra(EatActivity.Companion.getUrlKey(),"file:///android_asset/game/zishutongji/index.html");
                 break;
             case 9:
-                intent2 = new Intent(this$0.getContext(), JiShuQiActivity.class);
+                intent = new Intent(adapter.getContext(), JiShuQiActivity.class);
                 break;
             default:
                 return;
         }
         // No FLAG_ACTIVITY_NEW_TASK is added, so the context given to the constructor needs to be
         // an Activity.
-        this$0.getContext().startActivity(intent2);
+        adapter.getContext().startActivity(intent);
     }
 
     @Override
     public ToolViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemToolBinding inflate = ItemToolBinding.inflate(LayoutInflater.from(context), parent, false);
-        return new ToolViewHolder(inflate);
+        return new ToolViewHolder(ItemToolBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }
