@@ -37,14 +37,14 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
     }
 
 
-    public BaseDialogFragment(int gavity) {
-        this(gavity,0.0F,0.0F);
+    public BaseDialogFragment(int gravity) {
+        this(gravity,0.0F,0.0F);
     }
 
     // Ratios above 1 are ignored and leave the dialog wrapping its content.
-    public BaseDialogFragment(int gavity, float widthRatio, float heightRatio) {
+    public BaseDialogFragment(int gravity, float widthRatio, float heightRatio) {
         // A ratio of exactly 1 is kept and fills that side of the display.
-        this.gravity = gavity;
+        this.gravity = gravity;
         if (widthRatio <= 1F) {
             this.widthRatio = widthRatio;
         }
