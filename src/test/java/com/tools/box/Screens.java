@@ -1,5 +1,6 @@
 package com.tools.box;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.box.setting.PolicyActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -41,6 +44,18 @@ final class Screens {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view with this id and returns the intent that the tap started. */
+    static Intent tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void assertOpensPolicy(Intent intent, String title, String url) {
+        assertEquals(PolicyActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(title, intent.getStringExtra(PolicyActivity.Companion.getTitleKey()));
+        assertEquals(url, intent.getStringExtra(PolicyActivity.Companion.getUrlKey()));
     }
 
     /** Taps the grid cell at position and returns the intent that the tap started. */

@@ -81,9 +81,7 @@ public class ToolGridTest {
 
     @Test
     public void settingsIconOpensTheSettings() {
-        ToolsMainActivity main = Screens.mainScreen();
-        main.findViewById(R.id.settingTv).performClick();
         assertEquals(SettingToolActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+                Screens.tap(Screens.mainScreen(), R.id.settingTv).getComponent().getClassName());
     }
 }

@@ -17,8 +17,6 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.tools.box.setting.PolicyActivity;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -76,7 +74,7 @@ public class WelcomeActivityTest {
     @Test
     public void firstLaunchShowsTermsThatAgreeingAcceptsAndOpensTheToolsLater() {
         WelcomeActivity activity = launch();
-        assertEquals("v1.0.0 版本", ((TextView) activity.findViewById(R.id.versionTv)).getText().toString());
+        assertEquals("v1.0.0 版本", Screens.text(activity, R.id.versionTv));
         assertEquals("温馨提示", dialogView(activity, R.id.titleTv).getText().toString());
         assertEquals("欢迎使用工具箱!", dialogView(activity, R.id.welcomTv).getText().toString());
         Spanned terms = (Spanned) dialogView(activity, R.id.contentTv).getText();
@@ -125,12 +123,7 @@ public class WelcomeActivityTest {
     @Test
     public void termsLinksOpenThePolicyPages() {
         WelcomeActivity activity = launch();
-        Intent user = clickLink(activity, "《用户服务协议》");
-        assertEquals(PolicyActivity.class.getName(), user.getComponent().getClassName());
-        assertEquals("用户协议", user.getStringExtra(PolicyActivity.Companion.getTitleKey()));
-        assertEquals("http://policy.example/app/user.html", user.getStringExtra(PolicyActivity.Companion.getUrlKey()));
-        Intent privacy = clickLink(activity, "《隐私政策》");
-        assertEquals("隐私政策", privacy.getStringExtra(PolicyActivity.Companion.getTitleKey()));
-        assertEquals("http://policy.example/app/privacy.html", privacy.getStringExtra(PolicyActivity.Companion.getUrlKey()));
+        Screens.assertOpensPolicy(clickLink(activity, "《用户服务协议》"), "用户协议", "http://policy.example/app/user.html");
+        Screens.assertOpensPolicy(clickLink(activity, "《隐私政策》"), "隐私政策", "http://policy.example/app/privacy.html");
     }
 }
